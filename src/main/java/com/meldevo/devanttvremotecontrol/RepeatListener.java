@@ -1,0 +1,53 @@
+package com.meldevo.devanttvremotecontrol;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * A touch listener for keys that repeat while held: the click runs on press, again after
+ * initialInterval ms, then every normalInterval ms until the key is released.
+ */
+public class RepeatListener implements View.OnTouchListener {
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final int initialInterval;
+    private final int normalInterval;
+    private final View.OnClickListener clickListener;
+    private View touchedView;
+
+    private final Runnable repeat = new Runnable() {
+        @Override
+        public void run() {
+            handler.postDelayed(this, normalInterval);
+            clickListener.onClick(touchedView);
+        }
+    };
+
+    public RepeatListener(int initialInterval, int normalInterval, View.OnClickListener clickListener) {
+        this.initialInterval = initialInterval;
+        this.normalInterval = normalInterval;
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                handler.removeCallbacks(repeat);
+                touchedView = view;
+                view.setPressed(true);
+                handler.postDelayed(repeat, initialInterval);
+                clickListener.onClick(view);
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                handler.removeCallbacks(repeat);
+                view.setPressed(false);
+                touchedView = null;
+                break;
+        }
+        return true;
+    }
+}
