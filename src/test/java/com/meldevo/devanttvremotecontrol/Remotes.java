@@ -1,5 +1,6 @@
 package com.meldevo.devanttvremotecontrol;
 
+import android.app.Activity;
 import android.database.Cursor;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -51,7 +52,7 @@ public abstract class Remotes {
     }
 
     /** Starts the activity that the given one started last. */
-    static <T extends android.app.Activity> T startNext(android.app.Activity from, Class<T> type) {
+    static <T extends Activity> T startNext(Activity from, Class<T> type) {
         T next = Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
         idle();
         return next;

@@ -8,6 +8,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,11 +30,11 @@ public class RepeatListenerTest extends Remotes {
         waitFor(150);
         assertEquals(3, sent.size());
 
-        volumeUp.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        volumeUp.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         waitFor(5000);
         assertEquals(3, sent.size());
         assertFalse(volumeUp.isPressed());
-        assertEquals(sent.get(0).pattern.length, sent.get(2).pattern.length);
+        assertArrayEquals(sent.get(0).pattern, sent.get(2).pattern);
     }
 
     private static void waitFor(long millis) {
