@@ -160,6 +160,7 @@ public class Devant1 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 dataBase();
+                boolean alreadySaved = false;
 
                 // The cursor from dataBase starts before the first row. On an empty table
                 // moveToNext returns false at once, so a first save goes straight to the insert.
@@ -174,16 +175,23 @@ public class Devant1 extends Fragment {
                         View toastView = toast.getView();
                         toastView.setBackgroundResource(R.layout.toast_background_color);
                         toast.show();
-                        // deleteFragment removes every row with this name, once for each match.
-                        // When the writes succeed, the insert after the loop leaves exactly one
-                        // row for this remote.
+                        // deleteFragment removes every row with this name and opens SaveActivity,
+                        // so the walk stops here. When the writes succeed, the insert after the
+                        // loop leaves exactly one row for this remote.
                         deleteFragment();
+                        alreadySaved = true;
+                        break;
                     }
                 }
+                cursor.close();
+                db.close();
                 saveFragment();
-                // SaveActivity opens after every save, including when earlier rows were replaced.
-                Intent iii = new Intent(getActivity(), SaveActivity.class);
-                startActivity(iii);
+                // SaveActivity opens once after every save; when earlier rows were replaced,
+                // deleteFragment has already opened it.
+                if (!alreadySaved) {
+                    Intent iii = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(iii);
+                }
             }
         });
         view.findViewById(R.id.Not_Working).setOnClickListener(new View.OnClickListener() {
@@ -1690,7 +1698,7 @@ public class Devant1 extends Fragment {
      */
     public void deleteFragment() {
         mDbHelper = new PetDbHelper(getActivity());
-        db = mDbHelper.getWritableDatabase();
+        SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
         Fragment frag = fragment;
         String fragmentName = frag.toString();
@@ -1702,9 +1710,11 @@ public class Devant1 extends Fragment {
                 "_id",
                 "name"
         };
-        cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        Cursor cursor = db.query("pets", projection, "_ID", null, null, null, null);
         // The name is bound as an argument, so it is matched as literal text.
         db.delete("pets", "name = ?", new String[]{first});
+        cursor.close();
+        db.close();
         Intent ii = new Intent(getActivity(), SaveActivity.class);
         startActivity(ii);
     }
@@ -1715,8 +1725,7 @@ public class Devant1 extends Fragment {
      */
     public void saveFragment() {
         mDbHelper = new PetDbHelper(getActivity());
-        // This local db shadows the field, so the field keeps whatever dataBase or deleteFragment
-        // last opened.
+        // This local db shadows the field, so the field keeps whatever dataBase last opened.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         String[] projection = {
                 "_id",
@@ -1733,5 +1742,7 @@ public class Devant1 extends Fragment {
         first = st.nextToken();
         values.put("name", first);
         db.insert("pets", null, values);
+        cursor.close();
+        db.close();
     }
 }

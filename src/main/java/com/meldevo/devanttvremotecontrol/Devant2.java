@@ -154,10 +154,12 @@ public class Devant2 extends Fragment {
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 dataBase();
+                boolean alreadySaved = false;
                 // Each stored name is compared with this class's simple name. On a match the
                 // handler shows the toast and calls deleteFragment, which removes every row with
-                // that name. saveFragment below runs after the loop whether or not anything
-                // matched, so the name is always written again.
+                // that name and opens SaveActivity, and the walk stops. saveFragment below runs
+                // after the loop whether or not anything matched, so the name is always written
+                // again.
                 while ((cursor.moveToNext())) {
                     String currentName = cursor.getString(cursor.getColumnIndex("name"));
                     // first is overwritten here with the simple name. deleteFragment and
@@ -169,13 +171,19 @@ public class Devant2 extends Fragment {
                                       toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                       toast.show();
                                       deleteFragment();
+                                      alreadySaved = true;
+                                      break;
                     }
                 }
+                cursor.close();
+                db.close();
                 // The row is inserted synchronously before SaveActivity starts, so it is already
                 // in the table when that screen opens.
                 saveFragment();
-                Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                if (!alreadySaved) {
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
+                }
 
             }
         });
@@ -1060,7 +1068,7 @@ public class Devant2 extends Fragment {
      */
     public void deleteFragment(){
         mDbHelper = new com.meldevo.data.PetDbHelper(getActivity());
-        db = mDbHelper.getWritableDatabase();
+        SQLiteDatabase db = mDbHelper.getWritableDatabase();
         // the stored name is the fragment's toString() up to the first "{"
         String string = fragment.toString();
         // The support Fragment's toString starts with the simple class name followed by "{". For
@@ -1073,10 +1081,12 @@ public class Devant2 extends Fragment {
                 "_id",
                 "name"};
         String selection = "_ID";
-        cursor = db.query("pets", projection, selection, null, null, null, null);
+        Cursor cursor = db.query("pets", projection, selection, null, null, null, null);
         // Deletes every row whose name equals the token, so duplicates go together. If none match,
         // nothing is deleted and SaveActivity still opens.
         db.delete("pets","name = ?", new String[] {first});
+        cursor.close();
+        db.close();
         Intent intent1 = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent1);
     }
@@ -1102,5 +1112,7 @@ public class Devant2 extends Fragment {
         // Each call adds a new row, and nothing here checks for an existing name. Keeping one row
         // per remote depends on the Working handler deleting earlier rows first.
         writableDatabase.insert("pets", null, contentValues);
+        cursor.close();
+        writableDatabase.close();
     }
 }

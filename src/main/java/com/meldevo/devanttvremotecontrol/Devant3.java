@@ -51,8 +51,7 @@ public class Devant3 extends Fragment {
     private NotificationManager m_notificationMgr;
     Context context;
     /**
-     * dataBase, deleteFragment and saveFragment share this field, and each call replaces it with a
-     * new query.
+     * dataBase and saveFragment share this field, and each call replaces it with a new query.
      */
     Cursor cursor;
     SQLiteDatabase db;
@@ -205,6 +204,7 @@ public class Devant3 extends Fragment {
                 // This replaces the cursor field with a fresh query over the pets table, which the
                 // loop below walks.
                 dataBase();
+                boolean alreadySaved = false;
                 // Any stored row with this page's name is removed through deleteFragment before
                 // saveFragment inserts a fresh one. A repeat save therefore leaves the name stored
                 // once.
@@ -219,9 +219,12 @@ public class Devant3 extends Fragment {
                         toast.getView().setBackgroundResource(R.layout.toast_background_color);
                         toast.show();
                         deleteFragment();
+                        alreadySaved = true;
+                        break;
                     }
                 }
-
+                cursor.close();
+                db.close();
 
 
 
@@ -229,8 +232,11 @@ public class Devant3 extends Fragment {
                 // a row.
                 saveFragment();
 
-                Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                // After a match deleteFragment has already opened SaveActivity.
+                if (!alreadySaved) {
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -1380,7 +1386,7 @@ public class Devant3 extends Fragment {
     public void deleteFragment(){
 
         mDbHelper = new PetDbHelper(getActivity());
-        db = mDbHelper.getWritableDatabase();
+        SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
 
 
@@ -1398,13 +1404,14 @@ public class Devant3 extends Fragment {
 
 
         String[] projection = {"_id","name"};
-        cursor = db.query("pets",projection,"_ID",null,null,null,null);
+        Cursor cursor = db.query("pets",projection,"_ID",null,null,null,null);
 
         // Binding through "name = ?" keeps the name out of the SQL text. The count of deleted rows
         // is ignored. Deleting a page that was never saved removes nothing and still opens
         // SaveActivity.
         db.delete("pets","name = ?",new String[]{first});
-
+        cursor.close();
+        db.close();
 
         startActivity(new Intent(getActivity(),SaveActivity.class));
 
@@ -1417,8 +1424,7 @@ public class Devant3 extends Fragment {
      */
     public void saveFragment(){
         mDbHelper = new PetDbHelper(getActivity());
-        // This local db shadows the field, so the db field keeps whatever dataBase or
-        // deleteFragment stored last.
+        // This local db shadows the field, so the db field keeps whatever dataBase stored last.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
         String[] projection = {"_id","name"};
@@ -1434,6 +1440,7 @@ public class Devant3 extends Fragment {
         // insert returns -1 on failure, and that result is dropped, so a failed save goes
         // unnoticed.
         db.insert("pets",null,values);
-
+        cursor.close();
+        db.close();
     }
 }

@@ -174,9 +174,10 @@ public class Devant4 extends Fragment {
 
 
                     dataBase();
-                    // Each stored name is compared with this fragment's class name. On every match
-                    // the row set is cleared by deleteFragment, so the saveFragment call below
-                    // leaves one fresh row instead of a duplicate.
+                    boolean alreadySaved = false;
+                    // Each stored name is compared with this fragment's class name. On a match the
+                    // rows with that name are cleared by deleteFragment, so the saveFragment call
+                    // below leaves one fresh row instead of a duplicate.
                     while (cursor.moveToNext()) {
                         String testName = cursor.getString(cursor.getColumnIndex("name"));
 
@@ -192,14 +193,21 @@ public class Devant4 extends Fragment {
                             view.setBackgroundResource(R.layout.toast_background_color);
                             toast.show();
                             deleteFragment();
+                            alreadySaved = true;
+                            break;
                         }
                     }
+                    cursor.close();
+                    db.close();
                 // This runs whether or not a match was found. saveFragment does no duplicate check
                 // of its own, so the delete in the loop above is the only thing that keeps one row
                 // per fragment name.
                 saveFragment();
-                Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                // After a match deleteFragment has already opened SaveActivity.
+                if (!alreadySaved) {
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
+                }
 
 
             }
@@ -1008,7 +1016,7 @@ public class Devant4 extends Fragment {
         view.findViewById(R.id.Red).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int[] pattern = new int[]{850, 900, 850, 900, 2500, 250, 700, 900, 800, 950, 800, 950, 800, 1800, 800, 900, 1700, 1800, 850, 900, 800, 950, 800};
+                int[] pattern = new int[]{850, 900, 850, 900, 1700, 900, 850, 900, 800, 950, 800, 950, 800, 1800, 800, 900, 1700, 1800, 850, 900, 800, 950, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 Boolean checkValue = context.getSharedPreferences("Vibration", 0).
@@ -1331,7 +1339,7 @@ public class Devant4 extends Fragment {
      */
     public void deleteFragment() {
         mDbHelper = new PetDbHelper(getActivity());
-        db = mDbHelper.getWritableDatabase();
+        SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
         String str = fragment.toString();
         // The support Fragment's toString() starts with the class name followed by "{", so the
@@ -1342,17 +1350,18 @@ public class Devant4 extends Fragment {
 
 
         String[] projection = { "_id", "name"};
-        // This reassigns the cursor field. When deleteFragment runs from inside the Working loop,
-        // that loop's next moveToNext() reads this new cursor instead of the one dataBase()
-        // opened.
-        cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        // This local cursor and db leave the fields to the Working loop, which stops after this
+        // call.
+        Cursor cursor = db.query("pets", projection, "_ID", null, null, null, null);
         String where = "name = ?";
         // The name is bound as a parameter through "?", so it is never spliced into the SQL text.
         String[] whereArgs = new String[]{first};
         db.delete("pets", where, whereArgs);
+        cursor.close();
+        db.close();
 
         // Because this always starts SaveActivity, a Working tap that finds a match opens
-        // SaveActivity from here as well as from the Working handler.
+        // SaveActivity from here and not again from the Working handler.
         Intent intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent);
 
@@ -1364,8 +1373,8 @@ public class Devant4 extends Fragment {
      */
     public void saveFragment() {
         mDbHelper = new PetDbHelper(getActivity());
-        // This local db shadows the field, so the field still holds whatever deleteFragment or
-        // dataBase last opened.
+        // This local db shadows the field, so the field still holds whatever dataBase last
+        // opened.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
         String[] projection = { "_id", "name"};
@@ -1380,5 +1389,7 @@ public class Devant4 extends Fragment {
         // getSimpleName().
         values.put("name", first);
         db.insert("pets", null, values);
+        cursor.close();
+        db.close();
     }
 }

@@ -154,9 +154,9 @@ public class Devant5 extends Fragment {
                 Vibrator mVibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 mVibrator.vibrate(70);
                 dataBase();
-                // deleteFragment assigns a new query result to the cursor field. After a match,
-                // this loop therefore continues over the cursor that call opened, not the one
-                // dataBase() produced. Work added after the delete call has to allow for that.
+                boolean alreadySaved = false;
+                // deleteFragment leaves the cursor field alone, and this loop stops after calling
+                // it.
                 while (cursor.moveToNext()) {
                     String string = cursor.getString(cursor.getColumnIndex("name"));
                     first = fragment.getClass().getSimpleName();
@@ -172,15 +172,21 @@ public class Devant5 extends Fragment {
                         toastView.setBackgroundResource(R.layout.toast_background_color);
                         toastToBeDisplayed.show();
                         deleteFragment();
+                        alreadySaved = true;
+                        break;
                     }
                 }
+                cursor.close();
+                db.close();
                 // This runs whether or not a match was found. With no saved row it adds one; after
                 // a match it puts back the row deleteFragment just removed.
                 saveFragment();
-                // If a match was found, deleteFragment has already started SaveActivity, so this
-                // is a second start.
-                Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                // If a match was found, deleteFragment has already started SaveActivity, so it is
+                // not started a second time.
+                if (!alreadySaved) {
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
+                }
             }
         });
         // Marks this layout as not working. Without an emitter it opens NoIrActivity; with one it
@@ -1604,7 +1610,7 @@ public class Devant5 extends Fragment {
     public void deleteFragment() {
 
         mDbHelper = new PetDbHelper(getActivity());
-        db = mDbHelper.getWritableDatabase();
+        SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
         // Saved entries are keyed by the part of the fragment's toString() before '{'
         String abc = fragment.toString();
@@ -1615,10 +1621,12 @@ public class Devant5 extends Fragment {
 
         String[] projection = {"_id", "name"};
 
-        cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        Cursor cursor = db.query("pets", projection, "_ID", null, null, null, null);
         // The name is bound through "?", so it is matched as a value. Every row with that name
         // goes, so duplicates are removed together.
         db.delete("pets", "name = ?", new String[]{first});
+        cursor.close();
+        db.close();
 
         Intent intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent);
@@ -1631,8 +1639,7 @@ public class Devant5 extends Fragment {
      */
     public void saveFragment() {
         mDbHelper = new PetDbHelper(getActivity());
-        // This local db hides the field, so the field keeps whatever dataBase() or deleteFragment
-        // last opened.
+        // This local db hides the field, so the field keeps whatever dataBase() last opened.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         String[] projection = {"_id", "name"};
         cursor = db.query("pets", projection, "_ID", null, null, null, null);
@@ -1646,7 +1653,8 @@ public class Devant5 extends Fragment {
         // insert() returns the new row id, or -1 if the row could not be added; nothing here reads
         // the value.
         long newRow = db.insert("pets", null, values);
-
+        cursor.close();
+        db.close();
     }
 
 }

@@ -162,9 +162,9 @@ public class Devant6 extends Fragment {
                 //############################### CODE FOR THE CHECK IS FRAGMENT ALREADY SAVED OR NOT
 
                 dataBase();
-                // The cursor read here is the field, not a local. deleteFragment() assigns a new
-                // query result to that same field, so after a match the loop goes on over the
-                // cursor that deleteFragment opened, not the one dataBase() opened.
+                boolean alreadySaved = false;
+                // The cursor read here is the field, not a local. deleteFragment() leaves that
+                // field alone, and the loop stops after calling it.
                 while (cursor.moveToNext()) {
                     String saveFragment = cursor.getString(cursor.getColumnIndex("name"));
                     first = fragment.getClass().getSimpleName();
@@ -180,15 +180,21 @@ public class Devant6 extends Fragment {
                         // deleteFragment() removes every row with this name before saveFragment()
                         // runs below. So a fragment that was already saved ends up with one fresh
                         // row rather than a second copy. deleteFragment() also starts SaveActivity
-                        // on its own.
+                        // on its own, so it is not started again below.
                         deleteFragment();
+                        alreadySaved = true;
+                        break;
                     }
                 }
+                cursor.close();
+                db.close();
 //############################### CODE FOR THE CHECK IS FRAGMENT ALREADY SAVED OR NOT
                 saveFragment();
 
-                Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                if (!alreadySaved) {
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
+                }
             }
         });
         (view.findViewById(R.id.Not_Working)).setOnClickListener(new View.OnClickListener() {
@@ -1537,9 +1543,9 @@ public class Devant6 extends Fragment {
 
     //#################################### DELETE CODE
     public void deleteFragment() {
-        // The writable database replaces whatever the db field held before.
+        // The writable database is a local that shadows the field.
         mDbHelper = new PetDbHelper(getActivity());
-        db = mDbHelper.getWritableDatabase();
+        SQLiteDatabase db = mDbHelper.getWritableDatabase();
         //###################### CODE FOR GETTING THE FRAGMENT NAME FROM FRAGMENT
         String fragment_data = fragment.toString();
         // Splitting on '{' keeps everything before the first brace. If toString() has no '{', the
@@ -1548,12 +1554,14 @@ public class Devant6 extends Fragment {
         first = stringTokenizer.nextToken();
         String projection[] = {"_id", "name",};
         String selection = "_ID";
-        // This query result replaces the cursor field even while the Working loop is iterating it.
-        cursor = db.query("pets", projection, selection, null, null, null, null);
+        // This query result is a local too, so the Working loop's cursor stays its own.
+        Cursor cursor = db.query("pets", projection, selection, null, null, null, null);
         //###### CODE FOR DELETE THE COLLECTION
         db.delete("pets",
                 "name" + " = ?",
                 new String[]{first});
+        cursor.close();
+        db.close();
 
         // SaveActivity is started after the delete, whether or not a row matched.
         Intent intent = new Intent(getActivity(), SaveActivity.class);
@@ -1563,7 +1571,7 @@ public class Devant6 extends Fragment {
     //############################################### SAVE FRAGMENT CODE ####################################
     public void saveFragment() {
         // The db declared just below is a local that shadows the field. The field keeps whatever
-        // dataBase() or deleteFragment() last opened.
+        // dataBase() last opened.
         mDbHelper = new PetDbHelper(getActivity());
 
         // Gets the database in write mode
@@ -1590,5 +1598,7 @@ public class Devant6 extends Fragment {
         values.put("name", first);
         // Insert a new row for fragment_data in the database, returning the ID of that new row.
         long newRowId = db.insert("pets", null, values);
+        cursor.close();
+        db.close();
     }
 }

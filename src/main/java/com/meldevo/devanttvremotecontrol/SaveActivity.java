@@ -31,6 +31,7 @@ public class SaveActivity extends FragmentActivity {
             names.add(cursor.getString(0));
         }
         cursor.close();
+        db.close();
 
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {

@@ -21,6 +21,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +103,23 @@ public class DevantActivityTest extends Remotes {
     }
 
     @Test
+    public void workingOnASavedRemoteOpensSaveActivityOnce() {
+        DevantActivity activity = start();
+        for (int position = 0; position < PAGES.size(); position++) {
+            View page = show(activity, position);
+            page.findViewById(R.id.Working).performClick();
+            shadowOf(activity).getNextStartedActivity();
+
+            page.findViewById(R.id.Working).performClick();
+
+            String name = PAGES.get(position).getSimpleName();
+            assertEquals(name, SaveActivity.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertNull(name, shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    @Test
     public void notWorkingMovesToTheNextPageAndStaysOnTheLast() {
         DevantActivity activity = start();
         for (int position = 0; position < PAGES.size(); position++) {
@@ -138,6 +156,11 @@ public class DevantActivityTest extends Remotes {
                 String name = PAGES.get(position).getSimpleName() + " " + key.getText();
                 assertEquals(name, 1, sent.size());
                 assertEquals(name, 38400, sent.get(0).frequency);
+                // Every mark and space lasts one or two half-bits of about 889 µs.
+                for (int duration : sent.get(0).pattern) {
+                    assertTrue(name + " " + duration,
+                            Math.abs(duration - 889) <= 200 || Math.abs(duration - 1778) <= 200);
+                }
             }
         }
     }

@@ -2,6 +2,7 @@ package com.meldevo.devanttvremotecontrol;
 
 import android.app.Activity;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -94,12 +95,13 @@ public abstract class Remotes {
     /** The names in table pets, oldest first. */
     static List<String> savedNames() {
         List<String> names = new ArrayList<>();
-        Cursor cursor = new PetDbHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .query("pets", new String[]{"name"}, null, null, null, null, "_id");
+        SQLiteDatabase db = new PetDbHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
+        Cursor cursor = db.query("pets", new String[]{"name"}, null, null, null, null, "_id");
         while (cursor.moveToNext()) {
             names.add(cursor.getString(0));
         }
         cursor.close();
+        db.close();
         return names;
     }
 }
