@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -91,20 +92,9 @@ public class DevantActivityTest extends Remotes {
     }
 
     @Test
-    public void workingAgainToastsAlreadySavedAndKeepsOneRow() {
-        View page = show(start(), 2);
-        page.findViewById(R.id.Working).performClick();
-
-        page.findViewById(R.id.Working).performClick();
-
-        assertEquals("Al Ready Saved", ShadowToast.getTextOfLatestToast());
-        assertTrue(ShadowToast.getLatestToast().getView().getBackground() instanceof GradientDrawable);
-        assertEquals(Arrays.asList("Devant3"), savedNames());
-    }
-
-    @Test
-    public void workingOnASavedRemoteOpensSaveActivityOnce() {
+    public void workingAgainToastsAlreadySavedKeepsOneRowAndOpensSaveActivityOnce() {
         DevantActivity activity = start();
+        List<String> saved = new ArrayList<>();
         for (int position = 0; position < PAGES.size(); position++) {
             View page = show(activity, position);
             page.findViewById(R.id.Working).performClick();
@@ -113,6 +103,10 @@ public class DevantActivityTest extends Remotes {
             page.findViewById(R.id.Working).performClick();
 
             String name = PAGES.get(position).getSimpleName();
+            saved.add(name);
+            assertEquals(name, "Al Ready Saved", ShadowToast.getTextOfLatestToast());
+            assertTrue(name, ShadowToast.getLatestToast().getView().getBackground() instanceof GradientDrawable);
+            assertEquals(saved, savedNames());
             assertEquals(name, SaveActivity.class.getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertNull(name, shadowOf(activity).getNextStartedActivity());
