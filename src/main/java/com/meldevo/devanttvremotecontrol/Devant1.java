@@ -36,7 +36,7 @@ import java.util.StringTokenizer;
 public class Devant1 extends Fragment {
 
     View view;
-    String first;
+    String savedName;
     Context context;
     SQLiteDatabase db;
     Cursor cursor;
@@ -55,8 +55,8 @@ public class Devant1 extends Fragment {
 
     /**
      * This builds the page in order: two banners, the IR and notification services, the host's
-     * class name, then all the listeners. sameCode must run last, because it reads view, context
-     * and activity.
+     * class name, then all the listeners. setUpButtons must run last, because it reads view,
+     * context and activity.
      */
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -132,15 +132,15 @@ public class Devant1 extends Fragment {
         // The handlers use this application context for the vibrator and preferences. Toasts and
         // intents still go through getActivity(), which needs the fragment to be attached.
         context = getActivity().getBaseContext().getApplicationContext();
-        // This is the host's simple class name. sameCode compares it with fixed strings, so
+        // This is the host's simple class name. setUpButtons compares it with fixed strings, so
         // renaming SaveActivity changes which views are shown.
         activity = getActivity().getClass().getSimpleName().toString();
-        sameCode();
+        setUpButtons();
 
         return v;
     }
 
-    public void sameCode() {
+    public void setUpButtons() {
 
 
         // Inside SaveActivity the view with id u is hidden and m is shown. Any other host keeps
@@ -166,11 +166,11 @@ public class Devant1 extends Fragment {
                 // moveToNext returns false at once, so a first save goes straight to the insert.
                 while (cursor.moveToNext()) {
                     String name = cursor.getString(cursor.getColumnIndex("name"));
-                    first = fragment.getClass().getSimpleName();
+                    savedName = fragment.getClass().getSimpleName();
                     // The stored name comes from toString split at "{", while this side uses
                     // getSimpleName. A row is only recognised as this remote when both give the
                     // same text, so changing either way of naming breaks the duplicate check.
-                    if (name.equals(first) == true) {
+                    if (name.equals(savedName) == true) {
                         Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                         View toastView = toast.getView();
                         toastView.setBackgroundResource(R.layout.toast_background_color);
@@ -189,8 +189,8 @@ public class Devant1 extends Fragment {
                 // SaveActivity opens once after every save; when earlier rows were replaced,
                 // deleteFragment has already opened it.
                 if (!alreadySaved) {
-                    Intent iii = new Intent(getActivity(), SaveActivity.class);
-                    startActivity(iii);
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
                 }
             }
         });
@@ -258,7 +258,7 @@ public class Devant1 extends Fragment {
             public void onClick(View view) {
                 // Every key handler below has this shape: build its own pattern, vibrate for 70 ms
                 // if allowed, then transmit at 38400 Hz. The array is built afresh on each click.
-                int[] power = new int[]{
+                int[] mute = new int[]{
                         800, 950, 1650, 950, 800, 950, 800, 900, 850, 900, 800, 950, 800, 950, 800, 950, 800, 1800, 800, 950, 1650, 1800, 800};
 
 
@@ -281,7 +281,7 @@ public class Devant1 extends Fragment {
                     } else {
                         // The emitter check above uses a fresh lookup, but the send goes through
                         // the field set in onCreateView. Both come from CONSUMER_IR_SERVICE.
-                        consumerIrManager.transmit(38400, power);
+                        consumerIrManager.transmit(38400, mute);
                     }
                 } catch (Exception e) {
                     return;
@@ -1522,7 +1522,7 @@ public class Devant1 extends Fragment {
         view.findViewById(R.id.sound_modee_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int[] souundmode = new int[]{
+                int[] soundmode = new int[]{
                         850, 900, 1650, 950, 800, 950, 800, 900, 850, 900, 850, 900, 800, 1800, 1700, 900, 850, 1750, 1700, 950, 800
                 };
 
@@ -1539,7 +1539,7 @@ public class Devant1 extends Fragment {
                     if (!c.hasIrEmitter()) {
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     } else {
-                        consumerIrManager.transmit(38400, souundmode);
+                        consumerIrManager.transmit(38400, soundmode);
                     }
                 } catch (Exception e) {
                 }
@@ -1705,18 +1705,18 @@ public class Devant1 extends Fragment {
         // Fragment.toString() is "ClassName{...}"; keep only the class name part
         StringTokenizer st = new StringTokenizer(fragmentName, "{");
         // If there is no "{" in the string, nextToken returns the whole text unchanged.
-        first = st.nextToken();
+        savedName = st.nextToken();
         String[] projection = {
                 "_id",
                 "name"
         };
         Cursor cursor = db.query("pets", projection, "_ID", null, null, null, null);
         // The name is bound as an argument, so it is matched as literal text.
-        db.delete("pets", "name = ?", new String[]{first});
+        db.delete("pets", "name = ?", new String[]{savedName});
         cursor.close();
         db.close();
-        Intent ii = new Intent(getActivity(), SaveActivity.class);
-        startActivity(ii);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -1739,8 +1739,8 @@ public class Devant1 extends Fragment {
         // deleted are produced the same way.
         String fragmentName = frag.toString();
         StringTokenizer st = new StringTokenizer(fragmentName, "{");
-        first = st.nextToken();
-        values.put("name", first);
+        savedName = st.nextToken();
+        values.put("name", savedName);
         db.insert("pets", null, values);
         cursor.close();
         db.close();

@@ -39,7 +39,7 @@ public class Devant2 extends Fragment {
     Cursor cursor;
 
     View view;
-    String first;
+    String savedName;
     /**
      * This is the same instance as this. Its class name and toString provide the name that is
      * saved, checked and deleted.
@@ -50,7 +50,7 @@ public class Devant2 extends Fragment {
     Context context;
     /**
      * Builds the layout, adds two banners, looks up the infrared and notification services, then
-     * wires every control through sameCode before returning the view.
+     * wires every control through setUpButtons before returning the view.
      */
     @Nullable @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -123,10 +123,10 @@ public class Devant2 extends Fragment {
         // context, which is taken once here.
         context= getActivity().getBaseContext().getApplicationContext();
 
-       // This is the simple name of the host activity, for example "SaveActivity". sameCode
+       // This is the simple name of the host activity, for example "SaveActivity". setUpButtons
        // branches on it, so renaming that activity class changes which views are shown.
        activity = getActivity().getClass().getSimpleName().toString();
-        sameCode();
+        setUpButtons();
         return view;
     }
 
@@ -135,7 +135,7 @@ public class Devant2 extends Fragment {
      * Adjusts two views for the host activity and wires every button. It must run after view,
      * context and activity are set in onCreateView, because all the handlers read them.
      */
-    public void sameCode(){
+    public void setUpButtons(){
         // Only SaveActivity hides u and shows m. For RcaActivity and any other host, both keep the
         // state set by the layout.
         if (activity.equals("SaveActivity")){
@@ -162,11 +162,11 @@ public class Devant2 extends Fragment {
                 // again.
                 while ((cursor.moveToNext())) {
                     String currentName = cursor.getString(cursor.getColumnIndex("name"));
-                    // first is overwritten here with the simple name. deleteFragment and
+                    // savedName is overwritten here with the simple name. deleteFragment and
                     // saveFragment later overwrite it with the toString token, which for this
                     // class is the same text.
-                    first = fragment.getClass().getSimpleName();
-                    if (currentName.equals(first)) {
+                    savedName = fragment.getClass().getSimpleName();
+                    if (currentName.equals(savedName)) {
                         Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                       toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                       toast.show();
@@ -1070,13 +1070,13 @@ public class Devant2 extends Fragment {
         mDbHelper = new com.meldevo.data.PetDbHelper(getActivity());
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         // the stored name is the fragment's toString() up to the first "{"
-        String string = fragment.toString();
+        String fragmentName = fragment.toString();
         // The support Fragment's toString starts with the simple class name followed by "{". For
         // this class the token is therefore "Devant2", the same string the Working handler gets
         // from getSimpleName, and the duplicate check there only finds earlier saves while the two
         // stay equal. If the text held no "{", the whole string would become the token.
-        StringTokenizer tokens = new StringTokenizer(string,"{");
-        first = tokens.nextToken();
+        StringTokenizer tokens = new StringTokenizer(fragmentName,"{");
+        savedName = tokens.nextToken();
         String[] projection ={
                 "_id",
                 "name"};
@@ -1084,11 +1084,11 @@ public class Devant2 extends Fragment {
         Cursor cursor = db.query("pets", projection, selection, null, null, null, null);
         // Deletes every row whose name equals the token, so duplicates go together. If none match,
         // nothing is deleted and SaveActivity still opens.
-        db.delete("pets","name = ?", new String[] {first});
+        db.delete("pets","name = ?", new String[] {savedName});
         cursor.close();
         db.close();
-        Intent intent1 = new Intent(getActivity(), SaveActivity.class);
-        startActivity(intent1);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
+        startActivity(intent);
     }
     /**
      * Inserts one row named after this fragment into the pets table.
@@ -1102,13 +1102,13 @@ public class Devant2 extends Fragment {
         String selection = "_ID";
         cursor = writableDatabase.query("pets", projection, selection, null, null, null, null);
         ContentValues contentValues =new ContentValues();
-        String fragmentUrlString = fragment.toString();
+        String fragmentName = fragment.toString();
         // The stored name is the text before the first "{", so "Devant2{...}" gives "Devant2".
         // deleteFragment derives the same string, which is what lets it find the rows written
         // here.
-        StringTokenizer tokens = new StringTokenizer(fragmentUrlString,"{");
-        first = tokens.nextToken();
-        contentValues.put("name", first);
+        StringTokenizer tokens = new StringTokenizer(fragmentName,"{");
+        savedName = tokens.nextToken();
+        contentValues.put("name", savedName);
         // Each call adds a new row, and nothing here checks for an existing name. Keeping one row
         // per remote depends on the Working handler deleting earlier rows first.
         writableDatabase.insert("pets", null, contentValues);

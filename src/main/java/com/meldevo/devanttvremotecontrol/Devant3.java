@@ -63,8 +63,8 @@ public class Devant3 extends Fragment {
     Fragment fragment=this;
 
     /**
-     * Simple class name of the host activity. sameCode branches on it, so it must be set before
-     * sameCode runs.
+     * Simple class name of the host activity. setUpButtons branches on it, so it must be set before
+     * setUpButtons runs.
      */
     String activity;
 
@@ -73,11 +73,11 @@ public class Devant3 extends Fragment {
      * Name this page is stored under. The Working handler, deleteFragment and saveFragment all
      * overwrite it.
      */
-    String first;
+    String savedName;
     /**
      * Inflates the layout, adds two banner ads, fetches the system services, then wires the
-     * buttons. The field assignments must come before sameCode, which reads activity and relies on
-     * context.
+     * buttons. The field assignments must come before setUpButtons, which reads activity and relies
+     * on context.
      */
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle saveInstanceState) {
@@ -160,15 +160,16 @@ public class Devant3 extends Fragment {
 
 
 
-        // This is assigned before sameCode, so it is already set when any button can be pressed.
+        // This is assigned before setUpButtons, so it is already set when any button can be
+        // pressed.
         consumerIrManager = (ConsumerIrManager) getActivity ().getSystemService (getActivity(). CONSUMER_IR_SERVICE);
 
         m_notificationMgr = (NotificationManager) getActivity () .getSystemService (getActivity (). NOTIFICATION_SERVICE);
         context = getActivity().getBaseContext().getApplicationContext();
-        // Gives e.g. "SaveActivity". sameCode compares this by exact string, so renaming that
+        // Gives e.g. "SaveActivity". setUpButtons compares this by exact string, so renaming that
         // activity class changes which branch runs.
         activity = getActivity().getClass().getSimpleName().toString();
-        sameCode();
+        setUpButtons();
 
         return view;
     }
@@ -178,7 +179,7 @@ public class Devant3 extends Fragment {
      * in the check or the transmit is swallowed, so the press then does nothing beyond the
      * vibration.
      */
-    public void sameCode(){
+    public void setUpButtons(){
         // In SaveActivity, R.id.u is hidden and R.id.m is shown. In any other host both keep the
         // visibility the layout gives them.
         if ("SaveActivity".equals(activity)){
@@ -213,8 +214,8 @@ public class Devant3 extends Fragment {
                     // getSimpleName() has to equal the token that saveFragment stores, which is
                     // the text of toString() before "{". If the two ever differ, earlier saves are
                     // never matched here and each save adds another row.
-                    first = fragment.getClass().getSimpleName();
-                    if (name.equals(first)) {
+                    savedName = fragment.getClass().getSimpleName();
+                    if (name.equals(savedName)) {
                         Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                         toast.getView().setBackgroundResource(R.layout.toast_background_color);
                         toast.show();
@@ -1393,12 +1394,12 @@ public class Devant3 extends Fragment {
         // Support Fragment.toString() begins with the simple class name followed by "{", for
         // example "Devant3{1a2b3c} ...". The first token is therefore "Devant3", and that is the
         // name kept in the pets table.
-        String unNencodededHtml = fragment.toString();
-        StringTokenizer str = new StringTokenizer(unNencodededHtml, "{");
+        String fragmentName = fragment.toString();
+        StringTokenizer st = new StringTokenizer(fragmentName, "{");
 
         // nextToken throws NoSuchElementException if there is no token. Here toString() always
         // begins with the class name, so a first token is always present.
-        first = str.nextToken();
+        savedName = st.nextToken();
 
 
 
@@ -1409,7 +1410,7 @@ public class Devant3 extends Fragment {
         // Binding through "name = ?" keeps the name out of the SQL text. The count of deleted rows
         // is ignored. Deleting a page that was never saved removes nothing and still opens
         // SaveActivity.
-        db.delete("pets","name = ?",new String[]{first});
+        db.delete("pets","name = ?",new String[]{savedName});
         cursor.close();
         db.close();
 
@@ -1432,11 +1433,11 @@ public class Devant3 extends Fragment {
 
         ContentValues values = new ContentValues();
 
-        String unNencodededHtml = fragment.toString();
-        StringTokenizer str = new StringTokenizer(unNencodededHtml, "{");
+        String fragmentName = fragment.toString();
+        StringTokenizer st = new StringTokenizer(fragmentName, "{");
 
-        first = str.nextToken();
-        values.put("name",first);
+        savedName = st.nextToken();
+        values.put("name",savedName);
         // insert returns -1 on failure, and that result is dropped, so a failed save goes
         // unnoticed.
         db.insert("pets",null,values);

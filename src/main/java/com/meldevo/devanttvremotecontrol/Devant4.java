@@ -42,7 +42,7 @@ public class Devant4 extends Fragment {
     ConsumerIrManager consumerIrManager;
     Context context;
 
-    String first;
+    String savedName;
 
     String activity;
 
@@ -137,13 +137,13 @@ public class Devant4 extends Fragment {
         // This is the application context, so the vibrator and preference lookups that use it do
         // not depend on the fragment still being attached when a key is tapped.
         context = getActivity().getBaseContext().getApplicationContext();
-        // The host activity's simple name decides the layout tweak in sameCode, which runs right
-        // after this.
+        // The host activity's simple name decides the layout tweak in setUpButtons, which runs
+        // right after this.
         activity = getActivity().getClass().getSimpleName().toString();
 
         // This must run after view is inflated and context is set, because every listener it
         // installs reads both fields.
-        sameCode();
+        setUpButtons();
         return view;
     }
 
@@ -151,7 +151,7 @@ public class Devant4 extends Fragment {
      * This wires every button on the page once per onCreateView. When the host is SaveActivity, it
      * also swaps the u and m views.
      */
-    public void sameCode() {
+    public void setUpButtons() {
 
         if ("SaveActivity".equals(activity)) {
             // On the saved-remotes screen, u is hidden and m is shown. Under any other host the
@@ -179,13 +179,13 @@ public class Devant4 extends Fragment {
                     // rows with that name are cleared by deleteFragment, so the saveFragment call
                     // below leaves one fresh row instead of a duplicate.
                     while (cursor.moveToNext()) {
-                        String testName = cursor.getString(cursor.getColumnIndex("name"));
+                        String name = cursor.getString(cursor.getColumnIndex("name"));
 
-                        // This overwrites the first field. deleteFragment and saveFragment set it
-                        // again from toString(), and both forms yield the same class name.
-                        first = fragment.getClass().getSimpleName();
+                        // This overwrites the savedName field. deleteFragment and saveFragment set
+                        // it again from toString(), and both forms yield the same class name.
+                        savedName = fragment.getClass().getSimpleName();
 
-                        if (testName.equals(first)) {
+                        if (name.equals(savedName)) {
                             Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                             // This local view shadows the fragment's view field for the rest of
                             // this block. Here it is the toast's own view.
@@ -1341,12 +1341,12 @@ public class Devant4 extends Fragment {
         mDbHelper = new PetDbHelper(getActivity());
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
-        String str = fragment.toString();
+        String fragmentName = fragment.toString();
         // The support Fragment's toString() starts with the class name followed by "{", so the
         // first token is the bare name. For example, "Devant4{1a2b3c ...}" gives "Devant4". This
         // is the same value the Working loop gets from getSimpleName(), which is what lets saved
         // rows be matched again.
-        first = new StringTokenizer(str, "{").nextToken();
+        savedName = new StringTokenizer(fragmentName, "{").nextToken();
 
 
         String[] projection = { "_id", "name"};
@@ -1355,7 +1355,7 @@ public class Devant4 extends Fragment {
         Cursor cursor = db.query("pets", projection, "_ID", null, null, null, null);
         String where = "name = ?";
         // The name is bound as a parameter through "?", so it is never spliced into the SQL text.
-        String[] whereArgs = new String[]{first};
+        String[] whereArgs = new String[]{savedName};
         db.delete("pets", where, whereArgs);
         cursor.close();
         db.close();
@@ -1382,12 +1382,12 @@ public class Devant4 extends Fragment {
 
         ContentValues values = new ContentValues();
 
-        String str = fragment.toString();
-        first = new StringTokenizer(str, "{").nextToken();
+        String fragmentName = fragment.toString();
+        savedName = new StringTokenizer(fragmentName, "{").nextToken();
 
         // The stored name is the toString() prefix, which the Working loop later compares against
         // getSimpleName().
-        values.put("name", first);
+        values.put("name", savedName);
         db.insert("pets", null, values);
         cursor.close();
         db.close();

@@ -43,7 +43,7 @@ public class Devant5 extends Fragment {
     Context context;
     ConsumerIrManager consumerIrManager;
     AdView adView;
-    String first, activity;
+    String savedName, activity;
     /**
      * Kept as a field because inside the anonymous listeners "this" is the listener, not the
      * fragment. The saved-entry name is taken from this reference in both the match test and the
@@ -54,7 +54,7 @@ public class Devant5 extends Fragment {
     /**
      * Inflates the layout and adds two banner ads. It then caches the IR and notification
      * managers, an application context and the host's class name, and finally attaches every
-     * listener through sameCode().
+     * listener through setUpButtons().
      */
     @Nullable
     @Override
@@ -122,12 +122,12 @@ public class Devant5 extends Fragment {
         // The application context serves the vibrator and the "Vibration" preferences, so those
         // lookups do not hold on to the host activity.
         context = getActivity().getBaseContext().getApplicationContext();
-        // Read once per view creation. sameCode() chooses visibility on this name, so it has to be
-        // set before that call.
+        // Read once per view creation. setUpButtons() chooses visibility on this name, so it has to
+        // be set before that call.
         activity = getActivity().getClass().getSimpleName().toString();
         // Must come after view, context, activity and consumerIrManager are assigned, because
         // every handler and the host check read those fields.
-        sameCode();
+        setUpButtons();
         return view;
     }
 
@@ -135,7 +135,7 @@ public class Devant5 extends Fragment {
      * Attaches a listener to every button of the layout and adjusts visibility for the host. It
      * expects the fields set in onCreateView. Running it again simply replaces each listener.
      */
-    public void sameCode() {
+    public void setUpButtons() {
         // Inside SaveActivity the u view is hidden and m is shown. Any other host keeps the
         // layout's own visibility.
         if ("SaveActivity".equals(activity)) {
@@ -158,13 +158,13 @@ public class Devant5 extends Fragment {
                 // deleteFragment leaves the cursor field alone, and this loop stops after calling
                 // it.
                 while (cursor.moveToNext()) {
-                    String string = cursor.getString(cursor.getColumnIndex("name"));
-                    first = fragment.getClass().getSimpleName();
+                    String name = cursor.getString(cursor.getColumnIndex("name"));
+                    savedName = fragment.getClass().getSimpleName();
                     // Rows are written under the token before '{' in fragment.toString(), but this
                     // test compares against getSimpleName(). A saved row is only found when both
                     // give the same text. On a match the row is deleted here and inserted again
                     // below, so the table keeps one row for this fragment rather than two.
-                    if (string.equals(first)) {
+                    if (name.equals(savedName)) {
                         Toast toastToBeDisplayed = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                         View toastView = toastToBeDisplayed.getView();
                         // Passing an R.layout id where a background resource is expected is what
@@ -1613,18 +1613,18 @@ public class Devant5 extends Fragment {
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
         // Saved entries are keyed by the part of the fragment's toString() before '{'
-        String abc = fragment.toString();
+        String fragmentName = fragment.toString();
         // For a string such as "X{...}" the key is "X". If the string has no '{', the whole string
         // becomes the key.
-        StringTokenizer st = new StringTokenizer(abc, "{");
-        first = st.nextToken();
+        StringTokenizer st = new StringTokenizer(fragmentName, "{");
+        savedName = st.nextToken();
 
         String[] projection = {"_id", "name"};
 
         Cursor cursor = db.query("pets", projection, "_ID", null, null, null, null);
         // The name is bound through "?", so it is matched as a value. Every row with that name
         // goes, so duplicates are removed together.
-        db.delete("pets", "name = ?", new String[]{first});
+        db.delete("pets", "name = ?", new String[]{savedName});
         cursor.close();
         db.close();
 
@@ -1645,11 +1645,11 @@ public class Devant5 extends Fragment {
         cursor = db.query("pets", projection, "_ID", null, null, null, null);
         ContentValues values = new ContentValues();
 
-        String abc = fragment.toString();
-        StringTokenizer st = new StringTokenizer(abc, "{");
-        first = st.nextToken();
+        String fragmentName = fragment.toString();
+        StringTokenizer st = new StringTokenizer(fragmentName, "{");
+        savedName = st.nextToken();
         // Only name is written; _id is left for the database to assign.
-        values.put("name", first);
+        values.put("name", savedName);
         // insert() returns the new row id, or -1 if the row could not be added; nothing here reads
         // the value.
         long newRow = db.insert("pets", null, values);

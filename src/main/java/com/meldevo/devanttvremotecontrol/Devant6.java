@@ -37,7 +37,7 @@ public class Devant6 extends Fragment {
     private PetDbHelper mDbHelper;
     SQLiteDatabase db;
     Cursor cursor;
-    String first, activity;
+    String savedName, activity;
     Context context;
     AdView adView;
     View view;
@@ -128,12 +128,12 @@ public class Devant6 extends Fragment {
         // up through it, so they do not depend on the fragment staying attached.
         context = getActivity().getBaseContext().getApplicationContext();
 
-        // sameCode() reads this field immediately to choose which of u and m to show, so it must
-        // be set before the call below.
+        // setUpButtons() reads this field immediately to choose which of u and m to show, so it
+        // must be set before the call below.
         activity = getActivity().getClass().getSimpleName().toString();
-        // sameCode() also wires every click handler. Those handlers read context and
+        // setUpButtons() also wires every click handler. Those handlers read context and
         // consumerIrManager when tapped, and both are assigned above this call.
-        sameCode();
+        setUpButtons();
         return view;
     }
 
@@ -141,7 +141,7 @@ public class Devant6 extends Fragment {
      * Sets the host-specific visibility, then attaches one listener per key. Each listener builds
      * its pattern anew on every tap and sends it only when hasIrEmitter() is true.
      */
-    public void sameCode() {
+    public void setUpButtons() {
         // The layout serves more than one host. Only when the host class is SaveActivity is u
         // hidden and m shown; every other host keeps the layout defaults.
         if ("SaveActivity".equals(activity)) {
@@ -166,12 +166,12 @@ public class Devant6 extends Fragment {
                 // The cursor read here is the field, not a local. deleteFragment() leaves that
                 // field alone, and the loop stops after calling it.
                 while (cursor.moveToNext()) {
-                    String saveFragment = cursor.getString(cursor.getColumnIndex("name"));
-                    first = fragment.getClass().getSimpleName();
+                    String name = cursor.getString(cursor.getColumnIndex("name"));
+                    savedName = fragment.getClass().getSimpleName();
                     // Rows are matched on getSimpleName(), but saveFragment() and deleteFragment()
                     // store and delete the text of toString() up to its first '{'. A saved row is
                     // only recognised while those two strings are the same.
-                    if (saveFragment.equals((first))) {
+                    if (name.equals(savedName)) {
                         Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                         // setBackgroundResource is given a layout id here. The ResourceType lint
                         // check is suppressed on onClick for that reason.
@@ -1551,7 +1551,7 @@ public class Devant6 extends Fragment {
         // Splitting on '{' keeps everything before the first brace. If toString() has no '{', the
         // whole string becomes the stored name.
         StringTokenizer stringTokenizer = new StringTokenizer(fragment_data, "{");
-        first = stringTokenizer.nextToken();
+        savedName = stringTokenizer.nextToken();
         String projection[] = {"_id", "name",};
         String selection = "_ID";
         // This query result is a local too, so the Working loop's cursor stays its own.
@@ -1559,7 +1559,7 @@ public class Devant6 extends Fragment {
         //###### CODE FOR DELETE THE COLLECTION
         db.delete("pets",
                 "name" + " = ?",
-                new String[]{first});
+                new String[]{savedName});
         cursor.close();
         db.close();
 
@@ -1590,12 +1590,12 @@ public class Devant6 extends Fragment {
         StringTokenizer stringTokenizer = new StringTokenizer(fragment_data, "{");
         // Same tokenizing as deleteFragment(), so the inserted name is exactly the one a later
         // delete binds to "name = ?".
-        first = stringTokenizer.nextToken();
+        savedName = stringTokenizer.nextToken();
 
         // This name must match what deleteFragment() deletes and what the Working handler compares
         // against. Changing the tokenizing in only one place leaves rows that can no longer be
         // found.
-        values.put("name", first);
+        values.put("name", savedName);
         // Insert a new row for fragment_data in the database, returning the ID of that new row.
         long newRowId = db.insert("pets", null, values);
         cursor.close();
