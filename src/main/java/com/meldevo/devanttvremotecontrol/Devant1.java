@@ -66,7 +66,7 @@ public class Devant1 extends Fragment {
 
         // The first banner goes into banner_container, and its loaded callback reveals top.
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) v.findViewById(R.id.banner_container);
+        LinearLayout adContainer = v.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         adView.setAdListener(new AdListener() {
@@ -98,7 +98,7 @@ public class Devant1 extends Fragment {
         // adView is reassigned here, so after this method the field refers only to the second
         // banner.
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer1 = (LinearLayout) v.findViewById(R.id.banner_container1);
+        LinearLayout adContainer1 = v.findViewById(R.id.banner_container1);
         adContainer1.addView(adView);
         adView.loadAd();
         adView.setAdListener(new AdListener() {
@@ -134,7 +134,7 @@ public class Devant1 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // This is the host's simple class name. setUpButtons compares it with fixed strings, so
         // renaming SaveActivity changes which views are shown.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         setUpButtons();
 
         return v;
@@ -1700,8 +1700,7 @@ public class Devant1 extends Fragment {
         mDbHelper = new PetDbHelper(getActivity());
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
-        Fragment frag = fragment;
-        String fragmentName = frag.toString();
+        String fragmentName = fragment.toString();
         // Fragment.toString() is "ClassName{...}"; keep only the class name part
         StringTokenizer st = new StringTokenizer(fragmentName, "{");
         // If there is no "{" in the string, nextToken returns the whole text unchanged.
@@ -1734,10 +1733,9 @@ public class Devant1 extends Fragment {
         cursor = db.query("pets", projection, "_ID", null, null, null, null);
 
         ContentValues values = new ContentValues();
-        Fragment frag = fragment;
         // This is the same split as in deleteFragment, so the name saved here and the name later
         // deleted are produced the same way.
-        String fragmentName = frag.toString();
+        String fragmentName = fragment.toString();
         StringTokenizer st = new StringTokenizer(fragmentName, "{");
         savedName = st.nextToken();
         values.put("name", savedName);

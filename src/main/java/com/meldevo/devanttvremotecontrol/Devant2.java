@@ -25,6 +25,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.meldevo.data.PetDbHelper;
 
 import java.util.StringTokenizer;
 
@@ -35,7 +36,7 @@ import java.util.StringTokenizer;
 public class Devant2 extends Fragment {
     private NotificationManager m_notificationMgr;
     SQLiteDatabase db;
-    private com.meldevo.data.PetDbHelper mDbHelper;
+    private PetDbHelper mDbHelper;
     Cursor cursor;
 
     View view;
@@ -61,7 +62,7 @@ public class Devant2 extends Fragment {
         adView= new AdView(getActivity(),
                 "YOUR_PLACEMENT_ID",
                 AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout)view.findViewById(R.id.banner_container);
+        LinearLayout adContainer=view.findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         adView.loadAd();
@@ -93,7 +94,7 @@ public class Devant2 extends Fragment {
         adView = new AdView(getActivity(),
                 "YOUR_PLACEMENT_ID",
                 AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer1=(LinearLayout)view.findViewById(R.id.banner_container1);
+        LinearLayout adContainer1=view.findViewById(R.id.banner_container1);
         adContainer1.addView(adView);
         adView.loadAd();
         adView.setAdListener(new AdListener() {
@@ -125,7 +126,7 @@ public class Devant2 extends Fragment {
 
        // This is the simple name of the host activity, for example "SaveActivity". setUpButtons
        // branches on it, so renaming that activity class changes which views are shown.
-       activity = getActivity().getClass().getSimpleName().toString();
+       activity = getActivity().getClass().getSimpleName();
         setUpButtons();
         return view;
     }
@@ -160,7 +161,7 @@ public class Devant2 extends Fragment {
                 // that name and opens SaveActivity, and the walk stops. saveFragment below runs
                 // after the loop whether or not anything matched, so the name is always written
                 // again.
-                while ((cursor.moveToNext())) {
+                while (cursor.moveToNext()) {
                     String currentName = cursor.getString(cursor.getColumnIndex("name"));
                     // savedName is overwritten here with the simple name. deleteFragment and
                     // saveFragment later overwrite it with the toString token, which for this
@@ -1040,7 +1041,7 @@ public class Devant2 extends Fragment {
      * field for the Working handler to walk. Each call replaces the previous cursor.
      */
     public void dataBase() {
-        mDbHelper = new com.meldevo.data.PetDbHelper(getActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         String[] projection ={
                 "_id",
@@ -1067,7 +1068,7 @@ public class Devant2 extends Fragment {
      * matched.
      */
     public void deleteFragment(){
-        mDbHelper = new com.meldevo.data.PetDbHelper(getActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         // the stored name is the fragment's toString() up to the first "{"
         String fragmentName = fragment.toString();
@@ -1094,7 +1095,7 @@ public class Devant2 extends Fragment {
      * Inserts one row named after this fragment into the pets table.
      */
     public void saveFragment(){
-        mDbHelper = new com.meldevo.data.PetDbHelper(getActivity());
+        mDbHelper = new PetDbHelper(getActivity());
         SQLiteDatabase writableDatabase = mDbHelper.getWritableDatabase();
         String[] projection ={
                 "_id",

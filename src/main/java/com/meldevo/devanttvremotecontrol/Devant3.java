@@ -88,7 +88,7 @@ public class Devant3 extends Fragment {
         // Top banner. R.id.top becomes visible only when this ad loads, so a failed load leaves
         // that row as the layout defines it.
         adView = new AdView(getActivity(),"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50 );
-        LinearLayout adContainer = (LinearLayout)view.findViewById(R.id.banner_container);
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         // Request an ad
@@ -123,7 +123,7 @@ public class Devant3 extends Fragment {
 
         // This reassigns adView, so from here on the field refers to the bottom banner only.
         adView = new AdView(getActivity(),"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50 );
-        LinearLayout adContainer1 = (LinearLayout)view.findViewById(R.id.banner_container1);
+        LinearLayout adContainer1 = view.findViewById(R.id.banner_container1);
         adContainer1.addView(adView);
 
         // Request an ad
@@ -168,7 +168,7 @@ public class Devant3 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Gives e.g. "SaveActivity". setUpButtons compares this by exact string, so renaming that
         // activity class changes which branch runs.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         setUpButtons();
 
         return view;
@@ -210,7 +210,7 @@ public class Devant3 extends Fragment {
                 // saveFragment inserts a fresh one. A repeat save therefore leaves the name stored
                 // once.
                 while (cursor.moveToNext()) {
-                    String name = cursor.getString(cursor.getColumnIndex("name")).toString();
+                    String name = cursor.getString(cursor.getColumnIndex("name"));
                     // getSimpleName() has to equal the token that saveFragment stores, which is
                     // the text of toString() before "{". If the two ever differ, earlier saves are
                     // never matched here and each save adds another row.

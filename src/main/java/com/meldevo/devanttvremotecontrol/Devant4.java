@@ -71,7 +71,7 @@ public class Devant4 extends Fragment {
         // The banner is added to its container before loading, so the container owns the view
         // whether or not an ad arrives.
         adView = new AdView(getActivity(), YOUR_PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         AdListener listener = new AdListener() {
@@ -103,7 +103,7 @@ public class Devant4 extends Fragment {
         // From here on, the adView field refers only to the bottom banner. The top banner stays
         // reachable only through banner_container.
         adView = new AdView(getActivity(), YOUR_PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer1 = (LinearLayout) view.findViewById(R.id.banner_container1);
+        LinearLayout adContainer1 = view.findViewById(R.id.banner_container1);
         adContainer1.addView(adView);
         adView.loadAd();
         AdListener listener1 = new AdListener() {
@@ -139,7 +139,7 @@ public class Devant4 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The host activity's simple name decides the layout tweak in setUpButtons, which runs
         // right after this.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // This must run after view is inflated and context is set, because every listener it
         // installs reads both fields.

@@ -61,7 +61,7 @@ public class Devant5 extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.remote_devant5, container, false);
         adView = new AdView(getActivity(), "FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         adView.setAdListener(new AdListener() {
@@ -90,7 +90,7 @@ public class Devant5 extends Fragment {
         // The field is reassigned here, so afterwards adView refers to the second banner. The
         // first banner is held only by its container.
         adView = new AdView(getActivity(), "FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer1 = (LinearLayout) view.findViewById(R.id.banner_container1);
+        LinearLayout adContainer1 = view.findViewById(R.id.banner_container1);
         adContainer1.addView(adView);
         adView.loadAd();
         adView.setAdListener(new AdListener() {
@@ -124,7 +124,7 @@ public class Devant5 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Read once per view creation. setUpButtons() chooses visibility on this name, so it has to
         // be set before that call.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // Must come after view, context, activity and consumerIrManager are assigned, because
         // every handler and the host check read those fields.
         setUpButtons();
@@ -1652,7 +1652,7 @@ public class Devant5 extends Fragment {
         values.put("name", savedName);
         // insert() returns the new row id, or -1 if the row could not be added; nothing here reads
         // the value.
-        long newRow = db.insert("pets", null, values);
+        db.insert("pets", null, values);
         cursor.close();
         db.close();
     }

@@ -52,7 +52,7 @@ public class Devant6 extends Fragment {
         view = inflater.inflate(R.layout.remote_devant6, container, false);
 
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -89,7 +89,7 @@ public class Devant6 extends Fragment {
         adView = new AdView(getActivity(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // From here on the adView field points at the bottom banner. The top banner stays attached
         // to banner_container, but the field no longer refers to it.
-        LinearLayout adContainer1 = (LinearLayout) view.findViewById(R.id.banner_container1);
+        LinearLayout adContainer1 = view.findViewById(R.id.banner_container1);
         // Add the ad view to your activity layout
         adContainer1.addView(adView);
         // Request an ad
@@ -130,7 +130,7 @@ public class Devant6 extends Fragment {
 
         // setUpButtons() reads this field immediately to choose which of u and m to show, so it
         // must be set before the call below.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // setUpButtons() also wires every click handler. Those handlers read context and
         // consumerIrManager when tapped, and both are assigned above this call.
         setUpButtons();
@@ -145,12 +145,12 @@ public class Devant6 extends Fragment {
         // The layout serves more than one host. Only when the host class is SaveActivity is u
         // hidden and m shown; every other host keeps the layout defaults.
         if ("SaveActivity".equals(activity)) {
-            (view.findViewById(R.id.u)).setVisibility(View.INVISIBLE);
-            (view.findViewById(R.id.m)).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.u).setVisibility(View.INVISIBLE);
+            view.findViewById(R.id.m).setVisibility(View.VISIBLE);
         } else if ("RcaActivity".equals(activity)) {
 
         }
-        (view.findViewById(R.id.Working)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.Working).setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressLint("ResourceType")
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class Devant6 extends Fragment {
                 }
             }
         });
-        (view.findViewById(R.id.Not_Working)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.Not_Working).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //########################################### VIBRATOR CODE
@@ -219,7 +219,7 @@ public class Devant6 extends Fragment {
                 }
             }
         });
-        (view.findViewById(R.id.power_check)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.power_check).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //########################################### VIBRATOR CODE
@@ -247,7 +247,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR MUTE BUTTON
-        (view.findViewById(R.id.mute_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.mute_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // transmit() takes alternating on and off durations in microseconds, starting with
@@ -280,7 +280,7 @@ public class Devant6 extends Fragment {
             }
         });
 
-        (view.findViewById(R.id.input_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.input_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries. It matches power in its first twelve values and then departs from
@@ -306,7 +306,7 @@ public class Devant6 extends Fragment {
             }
         });
 
-        (view.findViewById(R.id.power_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.power_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same 23 values as the power_check pattern, totalling 22900 µs of on plus off
@@ -333,7 +333,7 @@ public class Devant6 extends Fragment {
         });
         //############################### CODE FOR VOLUME UP BUTTON
 
-        (this.view.findViewById(R.id.vol_bt_up)).setOnTouchListener(new RepeatListener(500, 150, new View.OnClickListener() {
+        this.view.findViewById(R.id.vol_bt_up).setOnTouchListener(new RepeatListener(500, 150, new View.OnClickListener() {
             // This onClick is not set with setOnClickListener. It is wrapped in a RepeatListener
             // with 500 and 150 and attached as a touch listener, so RepeatListener's touch
             // handling decides when it runs.
@@ -362,7 +362,7 @@ public class Devant6 extends Fragment {
         }));
         //############################### CODE FOR VOLUME DOWN BUTTON
 
-        (this.view.findViewById(R.id.vol_bt_down)).setOnTouchListener(new RepeatListener(500, 150, new View.OnClickListener() {
+        this.view.findViewById(R.id.vol_bt_down).setOnTouchListener(new RepeatListener(500, 150, new View.OnClickListener() {
             // Same wiring as volume up: this onClick runs through a RepeatListener with 500 and
             // 150, not as a plain click listener.
             @Override
@@ -391,7 +391,7 @@ public class Devant6 extends Fragment {
         }));
         //############################### CODE FOR CHANNEL UP BUTTON
 
-        (view.findViewById(R.id.ch_bt_up)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.ch_bt_up).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -417,7 +417,7 @@ public class Devant6 extends Fragment {
         });
         //############################### CODE FOR CHANNEL DOWN BUTTON
 
-        (view.findViewById(R.id.ch_bt_down)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.ch_bt_down).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries. Every fourth value and the 1800 near the middle set it apart from
@@ -444,7 +444,7 @@ public class Devant6 extends Fragment {
         });
         //############################### CODE FOR MENU BUTTON
 
-        (view.findViewById(R.id.menu_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.menu_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 21 entries, fewer than most keys here, giving 11 on and 10 off periods and 22950
@@ -471,7 +471,7 @@ public class Devant6 extends Fragment {
         });
         //############################### CODE FOR ARROW UP BUTTON
 
-        (view.findViewById(R.id.arrow_up_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.arrow_up_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -497,7 +497,7 @@ public class Devant6 extends Fragment {
         });
         //############################### CODE FOR ARROW LEFT BUTTON
 
-        (view.findViewById(R.id.arrow_left_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.arrow_left_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -522,7 +522,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR OK BUTTON
-        (view.findViewById(R.id.ok_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.ok_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -547,7 +547,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR ARROW RIGHT BUTTON
-        (view.findViewById(R.id.arrow_right_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.arrow_right_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -572,7 +572,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR ARROW DOWN BUTTON
-        (view.findViewById(R.id.arrow_down_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.arrow_down_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -597,7 +597,7 @@ public class Devant6 extends Fragment {
             }
         });
         // ############################### CODE FOR INFO BUTTON
-        (view.findViewById(R.id.info_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.info_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This pattern is empty. transmit() receives a zero-length array when an emitter
@@ -623,7 +623,7 @@ public class Devant6 extends Fragment {
             }
         });
 //############################### CODE FOR GUIDE BUTTON
-        (view.findViewById(R.id.guide_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.guide_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Empty pattern, handled as for the info key: nothing but the vibration is certain
@@ -649,7 +649,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR ONE BUTTON
-        (view.findViewById(R.id.one_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.one_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 25 entries, the longest kind here, giving 13 on and 12 off periods.
@@ -674,7 +674,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR TWO BUTTON
-        (view.findViewById(R.id.two_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.two_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries, ending on a 1750 µs on period.
@@ -699,7 +699,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR THREE BUTTON
-        (view.findViewById(R.id.three_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.three_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 25 entries: 13 on and 12 off periods.
@@ -724,7 +724,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR FOUR BUTTON
-        (view.findViewById(R.id.four_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.four_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -749,7 +749,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR FIVE BUTTON
-        (view.findViewById(R.id.five_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.five_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -774,7 +774,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR SIX BUTTON
-        (view.findViewById(R.id.six_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.six_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries, ending on a 1750 µs on period.
@@ -799,7 +799,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR SEVEN BUTTON
-        (view.findViewById(R.id.seven_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.seven_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 25 entries: 13 on and 12 off periods.
@@ -824,7 +824,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR EIGHT BUTTON
-        (view.findViewById(R.id.eight_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.eight_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -849,7 +849,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR NINE BUTTON
-        (view.findViewById(R.id.nine_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.nine_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -874,7 +874,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR ZERO BUTTON
-        (view.findViewById(R.id.zero_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.zero_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 25 entries: 13 on and 12 off periods.
@@ -899,7 +899,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR REV BUTTON
-        (view.findViewById(R.id.rev_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.rev_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -924,7 +924,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR PLAY BUTTON
-        (view.findViewById(R.id.play_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.play_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 21 entries, ending on a 1750 µs on period.
@@ -949,7 +949,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR PAUSE BUTTON
-        (view.findViewById(R.id.pause_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.pause_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 21 entries, ending on a 1750 µs on period.
@@ -974,7 +974,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR FWD BUTTON
-        (view.findViewById(R.id.fwd_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.fwd_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 21 entries, ending on a 1750 µs on period.
@@ -999,7 +999,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR STOP BUTTON
-        (view.findViewById(R.id.stop_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.stop_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Empty pattern, handled as for the info key.
@@ -1025,7 +1025,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR RECORD BUTTON
-        (view.findViewById(R.id.record_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.record_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Empty pattern, handled as for the info key.
@@ -1050,7 +1050,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR YELLOW BUTTON
-        (view.findViewById(R.id.Yellow)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.Yellow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 21 entries, ending on a 1700 µs on period.
@@ -1076,7 +1076,7 @@ public class Devant6 extends Fragment {
             }
         });
         //############################### CODE FOR RED BUTTON
-        (view.findViewById(R.id.Red)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.Red).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -1103,7 +1103,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR BLUE BUTTON
-        (view.findViewById(R.id.Blue)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.Blue).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 21 entries: 11 on and 10 off periods.
@@ -1131,7 +1131,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR GREEN BUTTON
-        (view.findViewById(R.id.Green)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.Green).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 21 entries. It holds the only 1000 and 750 values in this file, at the sixth and
@@ -1159,7 +1159,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR ClOSED CAPTION BUTTON
-        (view.findViewById(R.id.cc_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.cc_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -1186,7 +1186,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR EPG BUTTON
-        (view.findViewById(R.id.epg_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.epg_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 21 entries: 11 on and 10 off periods.
@@ -1213,7 +1213,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR FAV BUTTON
-        (view.findViewById(R.id.fav_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.fav_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries, ending on a 1700 µs on period.
@@ -1240,7 +1240,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR MEDIA BUTTON
-        (view.findViewById(R.id.media_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.media_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 21 entries: 11 on and 10 off periods.
@@ -1267,7 +1267,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR PAGE DOWN BUTTON
-        (view.findViewById(R.id.page_down_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.page_down_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 21 entries, with three 1800 µs values in a row from the fourteenth entry.
@@ -1294,7 +1294,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR PAGE UP BUTTON
-        (view.findViewById(R.id.page_up_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.page_up_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 19 entries, the shortest non-empty pattern here: 10 on and 9 off periods,
@@ -1322,7 +1322,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR PICTURE BUTTON
-        (view.findViewById(R.id.picture_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.picture_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries, ending on a 1750 µs on period.
@@ -1349,7 +1349,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR ROTATE BUTTON
-        (view.findViewById(R.id.rotate_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.rotate_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 21 entries: 11 on and 10 off periods.
@@ -1376,7 +1376,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR SAP BUTTON
-        (view.findViewById(R.id.sap_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.sap_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries. It is the only pattern here that opens with 900 rather than 800 or
@@ -1404,7 +1404,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR SOUND BUTTON
-        (view.findViewById(R.id.sound_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.sound_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 21 entries: 11 on and 10 off periods.
@@ -1431,7 +1431,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR STILL BUTTON
-        (view.findViewById(R.id.still_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.still_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -1458,7 +1458,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR ZOOM BUTTON
-        (view.findViewById(R.id.zoom_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.zoom_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 23 entries: 12 on and 11 off periods.
@@ -1485,7 +1485,7 @@ public class Devant6 extends Fragment {
         });
 
         //############################### CODE FOR EXIT BUTTON
-        (view.findViewById(R.id.exit_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.exit_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 25 entries: 13 on and 12 off periods.
@@ -1511,7 +1511,7 @@ public class Devant6 extends Fragment {
             }
         });
 //############################### CODE FOR DELETE BUTTON
-        (view.findViewById(R.id.del_bt)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.del_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This removes every row stored under this fragment's name and then opens
@@ -1597,7 +1597,7 @@ public class Devant6 extends Fragment {
         // found.
         values.put("name", savedName);
         // Insert a new row for fragment_data in the database, returning the ID of that new row.
-        long newRowId = db.insert("pets", null, values);
+        db.insert("pets", null, values);
         cursor.close();
         db.close();
     }
