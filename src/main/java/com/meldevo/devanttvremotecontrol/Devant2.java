@@ -117,8 +117,8 @@ public class Devant2 extends Fragment {
         });
         adView.loadAd();
 
-        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
-        m_notificationMgr = (NotificationManager) getActivity().getSystemService(getActivity().NOTIFICATION_SERVICE);
+        consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        m_notificationMgr = (NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
 
         // The vibrator and preferences used by every handler are read through this application
         // context, which is taken once here.
@@ -260,8 +260,8 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
-                // Preferences come from the "Vibration" file in private mode (0). The "checkbox"
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                // Preferences come from the "Vibration" file in private mode. The "checkbox"
                 // key defaults to true, so a user who never set it still feels the 70 ms buzz.
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
@@ -296,7 +296,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -321,7 +321,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -351,7 +351,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -378,7 +378,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -403,7 +403,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -428,7 +428,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -456,7 +456,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -481,7 +481,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -506,7 +506,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -531,7 +531,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -556,7 +556,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -582,7 +582,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -610,7 +610,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -637,7 +637,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -664,7 +664,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -690,7 +690,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -717,7 +717,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -744,7 +744,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -770,7 +770,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -796,7 +796,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -822,7 +822,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -848,7 +848,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -875,7 +875,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -902,7 +902,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -931,7 +931,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -958,7 +958,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -984,7 +984,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{
@@ -1010,7 +1010,7 @@ public class Devant2 extends Fragment {
                 };
                 Vibrator vibrator;
                 vibrator =(Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences prefs =context.getSharedPreferences("Vibration", 0);
+                SharedPreferences prefs =context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 Boolean value = prefs.getBoolean("checkbox",true);
                 if (value)    vibrator.vibrate(70);
                 try{

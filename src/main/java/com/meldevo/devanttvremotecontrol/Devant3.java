@@ -162,9 +162,9 @@ public class Devant3 extends Fragment {
 
         // This is assigned before setUpButtons, so it is already set when any button can be
         // pressed.
-        consumerIrManager = (ConsumerIrManager) getActivity ().getSystemService (getActivity(). CONSUMER_IR_SERVICE);
+        consumerIrManager = (ConsumerIrManager) getActivity ().getSystemService (Context.CONSUMER_IR_SERVICE);
 
-        m_notificationMgr = (NotificationManager) getActivity () .getSystemService (getActivity (). NOTIFICATION_SERVICE);
+        m_notificationMgr = (NotificationManager) getActivity () .getSystemService (Context.NOTIFICATION_SERVICE);
         context = getActivity().getBaseContext().getApplicationContext();
         // Gives e.g. "SaveActivity". setUpButtons compares this by exact string, so renaming that
         // activity class changes which branch runs.
@@ -248,10 +248,10 @@ public class Devant3 extends Fragment {
         view.findViewById(R.id.Not_Working).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
                         Intent intent = new Intent(getActivity(),NoIrActivity.class);
                         startActivity(intent);
@@ -283,9 +283,9 @@ public class Devant3 extends Fragment {
 
 
                 // As on the Working button, this vibration ignores the Vibration preference.
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
-                final ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                final ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!irManager.hasIrEmitter()) {
 
 
@@ -327,11 +327,11 @@ public class Devant3 extends Fragment {
                 // 26 µs, so the first 850 µs burst here is about 33 cycles. This array totals 23
                 // 450 µs.
                 int[] pattern = new int[]{850,900,1700,900,800,950,850,900,800,950,800,900,850,900,800,950,800,1800,800,950,1650,1800,850};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                // Mode 0 is MODE_PRIVATE. A missing "checkbox" key reads as true, so buttons
-                // vibrate until the user turns the setting off.
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                // A missing "checkbox" key reads as true, so buttons vibrate until the user turns
+                // the setting off.
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
@@ -341,7 +341,7 @@ public class Devant3 extends Fragment {
                 // the page is detached, and the SecurityException transmit throws when TRANSMIT_IR
                 // is not granted. None of these is reported to the user.
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     // The check runs on every press, so on a phone without an emitter the toast
                     // appears each time.
                     if (!irManager.hasIrEmitter()) {
@@ -361,15 +361,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,900,850,900,1700,900,850,900,800,950,800,950,800,1800,800,950,800,900,1700,950,800,900,850};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
 
@@ -388,15 +388,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,900,850,900,1700,900,850,900,800,950,800,950,800,900,850,900,800,1800,850,900,1700,900,850};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
 
@@ -418,15 +418,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,1700,900,800,950,850,900,800,900,850,900,850,900,850,1750,1700,900,850,900,800,950,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
 
@@ -447,15 +447,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{850,900,850,900,1650,950,800,900,850,900,800,950,850,900,800,1800,1700,900,800,950,800,1800,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
 
@@ -478,15 +478,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,800,950,1650,950,800,950,800,900,800,950,850,1750,1700,900,850,900,800,950,800,950,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
 
@@ -505,15 +505,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{850,900,1700,900,850,900,800,950,800,950,850,900,800,1800,1750,850,800,950,800,900,850,1800,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
 
@@ -535,15 +535,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{850,900,800,950,1700,900,800,950,800,950,800,900,850,1800,1650,1800,800,950,800,950,1650};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
 
@@ -562,15 +562,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,900,1700,950,800,900,850,900,800,950,800,950,800,1800,1650,1800,850,900,800,950,800,950,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
 
@@ -588,15 +588,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,900,850,900,1700,900,850,900,800,950,850,900,850,1750,850,900,1650,950,850,900,800,1800,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
 
@@ -614,15 +614,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{850,900,1700,900,850,900,850,900,800,950,800,900,850,900,800,1800,850,900,1700,1800,800,950,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
 
@@ -640,15 +640,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{850,900,800,950,1700,900,800,950,800,950,800,900,850,1800,800,900,1700,950,800,1800,800,950,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
 
@@ -666,15 +666,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,800,900,1750,900,800,900,850,900,850,900,800,1800,800,950,1650,950,850,900,800,950,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
 
@@ -692,15 +692,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,1650,950,800,950,800,900,850,900,850,900,850,900,800,950,800,1800,800,900,850,900,800,950,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
 
@@ -718,15 +718,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{850,900,800,950,1650,950,800,950,800,950,800,900,850,1800,800,900,1700,1800,1650,1800,850};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
 
@@ -744,15 +744,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,800,950,1650,950,800,950,800,900,850,900,800,950,800,950,800,950,800,900,850,900,800,1800,850};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -766,15 +766,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,1650,950,800,900,850,900,800,950,800,950,800,950,800,900,850,900,800,950,800,1800,1700};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -789,15 +789,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{900,850,850,900,1700,900,800,950,800,950,800,950,800,850,850,950,800,950,800,950,800,1800,800,950,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -814,15 +814,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{850,900,1700,900,800,950,800,900,850,900,850,900,800,950,800,950,800,900,850,1750,1700,950,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -837,15 +837,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,800,900,1700,950,800,900,850,900,800,950,800,950,800,900,850,900,800,1800,1700,1800,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -860,15 +860,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,1650,950,800,900,850,900,800,950,800,950,800,950,800,900,850,900,800,1800,850,900,1700};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -884,15 +884,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,800,900,1650,1000,800,900,800,950,800,950,800,950,800,900,850,900,800,1800,850,900,800,950,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -917,15 +917,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,1650,950,800,950,800,950,800,900,850,900,800,950,800,950,800,1800,1650,950,800,950,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -940,15 +940,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{850,900,800,950,1650,950,800,950,800,900,850,900,800,950,800,950,800,1800,1650,950,800,1800,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -968,15 +968,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,800,950,1700,900,800,950,800,900,850,900,800,950,800,950,800,950,800,900,850,900,800,950,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -994,15 +994,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,1650,950,800,950,800,900,850,900,800,950,800,950,800,1800,800,950,1650,1800,1700};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1018,15 +1018,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,800,900,1700,950,800,900,850,900,800,950,800,1800,800,950,800,950,1650,1800,850,900,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1042,15 +1042,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,1700,900,800,950,800,950,800,950,800,900,850,900,850,1750,800,950,1700,1800,1650};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1066,15 +1066,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,850,900,1650,950,850,900,800,900,850,900,800,1800,1700,950,800,900,850,1750,850,900,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1090,15 +1090,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,900,1700,950,800,900,850,900,800,950,850,900,800,900,850,900,850,1750,1700,1800,1700};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1114,15 +1114,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,850,900,1650,950,800,950,800,900,850,900,800,950,800,1800,800,950,800,950,800,950,1650};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1138,15 +1138,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{850,900,1700,900,850,900,800,950,800,950,800,950,800,1800,1650,950,800,950,800,1800,1650};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1162,15 +1162,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,900,850,900,1700,900,850,900,850,900,800,950,800,1800,800,950,800,900,1700,1800,1700};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1185,15 +1185,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,1700,900,800,950,800,950,800,900,850,900,850,900,800,950,800,1800,800,950,800,900,1700};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1211,15 +1211,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,800,950,1650,950,800,950,800,950,800,900,850,900,800,950,800,1800,800,950,1650,950,850};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1237,15 +1237,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{850,900,1700,900,800,950,800,950,800,950,800,900,850,1800,1650,950,800,1800,850,900,1650};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1263,15 +1263,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,900,1700,900,850,900,800,950,800,950,800,950,800,1800,1650,950,800,1800,1700,900,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1288,15 +1288,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,800,950,1650,950,800,950,800,900,850,900,800,950,800,1800,800,950,850,900,850,900,800,900,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -1312,15 +1312,15 @@ public class Devant3 extends Fragment {
             @Override
             public void onClick(View view) {
                 int[] pattern = new int[]{800,950,1650,950,850,900,800,900,850,900,800,950,800,950,800,1800,800,950,800,900,1700,950,800};
-                Vibrator v = (Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                SharedPreferences sp1 = context.getSharedPreferences("Vibration", 0);
-                boolean checkVibration = Boolean.valueOf(sp1.getBoolean("checkbox", true));
+                Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                SharedPreferences sp1 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkVibration = sp1.getBoolean("checkbox", true);
                 if(checkVibration) {
                     v.vibrate(70);
                 }
 
                 try {
-                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+                    ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                     if (!irManager.hasIrEmitter()) {
 
                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();

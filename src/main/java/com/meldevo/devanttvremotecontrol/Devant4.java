@@ -277,10 +277,10 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 900, 1700, 950, 800, 900, 850, 900, 850, 900, 800, 950, 800, 900, 850, 900, 800, 1800, 850, 900, 1700, 1800, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                // Mode 0 is a private preferences file. The default of true means haptic feedback
+                // The default of true means haptic feedback
                 // stays on until the "checkbox" key is explicitly stored as false. getBoolean
                 // returns a primitive, so checkValue is never null.
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 // A tap always sends its burst whatever this value is. Only the 70 ms buzz depends
@@ -309,7 +309,7 @@ public class Devant4 extends Fragment {
             public void onClick(View v) {
                 int[] pattern = new int[]{850, 900, 800, 950, 1700, 900, 850, 900, 800, 950, 800, 900, 850, 1800, 800, 900, 850, 900, 1700, 900, 850, 900, 800};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -335,7 +335,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 900, 850, 900, 1700, 900, 850, 900, 850, 900, 800, 950, 800, 950, 800, 900, 850, 1750, 850, 900, 1700, 900, 850};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -363,7 +363,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 900, 1700, 950, 800, 900, 850, 900, 800, 950, 800, 950, 800, 950, 800, 1800, 1700, 900, 800, 950, 800, 900, 850};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -388,7 +388,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 950, 1700, 900, 800, 950, 800, 950, 800, 950, 800, 900, 850, 900, 800, 1800, 1700, 900, 850, 900, 800, 1800, 850};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -412,7 +412,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 950, 1650, 950, 800, 950, 800, 950, 800, 900, 850, 900, 800, 1800, 1700, 900, 850, 900, 800, 950, 800, 950, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -436,7 +436,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 900, 850, 900, 1700, 900, 850, 900, 800, 950, 800, 950, 800, 1800, 1700, 900, 800, 950, 800, 950, 800, 1800, 850};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -460,7 +460,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 950, 1700, 900, 850, 900, 800, 950, 850, 900, 800, 900, 850, 1800, 1650, 1800, 850, 900, 800, 950, 1650};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -483,7 +483,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 800, 950, 1700, 900, 850, 900, 800, 950, 800, 900, 850, 1800, 1650, 1800, 800, 950, 850, 900, 800, 950, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -507,7 +507,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 950, 1650, 950, 800, 900, 850, 900, 800, 950, 850, 900, 800, 1800, 800, 950, 1650, 950, 800, 950, 800, 1800, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -530,7 +530,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 950, 800, 950, 1650, 950, 800, 950, 800, 900, 850, 900, 800, 950, 800, 1800, 800, 950, 1650, 1800, 850, 900, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -553,7 +553,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 950, 1650, 950, 800, 950, 800, 900, 850, 900, 850, 900, 800, 1800, 800, 950, 1700, 900, 800, 1800, 850, 900, 850};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -576,7 +576,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 800, 950, 1700, 900, 850, 900, 800, 950, 800, 900, 850, 1750, 850, 900, 1700, 900, 850, 900, 800, 950, 850};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -601,7 +601,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 1700, 900, 850, 900, 800, 950, 800, 950, 800, 950, 800, 900, 850, 900, 800, 1800, 800, 950, 800, 950, 800, 950, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -624,7 +624,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -647,7 +647,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 1700, 900, 850, 900, 850, 900, 800, 950, 800, 900, 850, 900, 800, 950, 800, 950, 800, 950, 800, 900, 850, 1800, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -670,7 +670,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 950, 800, 900, 1750, 900, 800, 900, 850, 900, 800, 950, 800, 950, 800, 900, 850, 900, 800, 950, 800, 1800, 1700};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -693,7 +693,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 1700, 900, 850, 900, 800, 950, 850, 900, 850, 900, 800, 900, 850, 900, 850, 900, 850, 900, 800, 1800, 800, 950, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -716,7 +716,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 800, 950, 1650, 950, 800, 950, 800, 900, 850, 900, 800, 950, 800, 950, 850, 900, 800, 1800, 1650, 950, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -739,7 +739,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 950, 1650, 950, 800, 950, 800, 950, 800, 900, 850, 900, 800, 950, 800, 950, 800, 950, 800, 1800, 1650, 1800, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -762,7 +762,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 900, 850, 900, 1700, 900, 850, 900, 800, 950, 800, 950, 800, 950, 800, 900, 850, 900, 800, 1800, 800, 950, 1700};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -785,7 +785,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 1700, 900, 850, 900, 800, 950, 800, 950, 800, 900, 850, 900, 800, 950, 800, 950, 800, 1800, 800, 950, 800, 900, 850};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -808,7 +808,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 950, 800, 900, 1700, 950, 800, 900, 850, 900, 800, 950, 800, 950, 800, 950, 800, 1800, 1650, 950, 850, 900, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -831,7 +831,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 900, 1700, 950, 800, 900, 850, 900, 850, 900, 800, 950, 800, 900, 850, 900, 800, 1800, 1700, 950, 800, 1800, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -854,7 +854,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 800, 950, 1700, 900, 800, 950, 800, 950, 800, 950, 800, 900, 800, 950, 850, 900, 800, 950, 800, 900, 850, 900, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -877,7 +877,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 800, 950, 1700, 900, 850, 900, 800, 950, 800, 950, 800, 1800, 1700, 1750, 1700, 1800, 800, 950, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -900,7 +900,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 950, 1650, 950, 800, 950, 800, 900, 850, 900, 800, 950, 800, 950, 800, 1800, 1650, 950, 800, 1800, 1700};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -923,7 +923,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 800, 900, 1700, 950, 800, 900, 850, 900, 800, 950, 800, 950, 800, 1800, 1700, 900, 800, 1800, 1700};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -948,7 +948,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 900, 1700, 950, 800, 900, 850, 900, 800, 950, 800, 950, 800, 1800, 1650, 1800, 1700, 1800, 1700};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -971,7 +971,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 950, 800, 900, 1700, 950, 800, 900, 850, 900, 800, 950, 800, 950, 800, 1800, 800, 950, 800, 900, 850, 900, 800, 950, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -996,7 +996,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 1650, 950, 800, 950, 800, 900, 800, 950, 800, 950, 800, 1800, 800, 950, 1650, 950, 800, 1800, 1700};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -1019,7 +1019,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 850, 900, 1700, 900, 850, 900, 800, 950, 800, 950, 800, 1800, 800, 900, 1700, 1800, 850, 900, 800, 950, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -1042,7 +1042,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 1700, 900, 850, 900, 800, 950, 850, 900, 800, 900, 850, 1800, 800, 900, 1700, 1800, 1700, 900, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -1065,7 +1065,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 850, 900, 1700, 900, 800, 950, 800, 950, 800, 950, 800, 1800, 800, 950, 1650, 1800, 850, 900, 1700};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -1089,7 +1089,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 1700, 900, 850, 900, 800, 950, 800, 950, 750, 950, 850, 1800, 1650, 950, 850, 900, 800, 1800, 800, 950, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -1112,7 +1112,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 900, 850, 900, 1700, 900, 850, 900, 800, 950, 800, 950, 800, 1800, 1650, 950, 800, 950, 800, 1800, 1700};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -1135,7 +1135,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 950, 1650, 950, 800, 950, 800, 900, 850, 900, 800, 950, 850, 900, 850, 900, 800, 1800, 800, 950, 800, 900, 1700};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -1158,7 +1158,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 950, 800, 900, 1700, 950, 800, 900, 800, 950, 850, 900, 800, 950, 800, 900, 850, 1800, 800, 900, 1700, 950, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -1181,7 +1181,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 1700, 900, 800, 950, 800, 950, 800, 900, 850, 900, 800, 1800, 1700, 950, 800, 1800, 800, 950, 1650};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -1204,7 +1204,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{850, 900, 800, 950, 1650, 950, 800, 950, 800, 950, 800, 900, 850, 1800, 1650, 950, 800, 1800, 1700, 900, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -1227,7 +1227,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 900, 1700, 950, 800, 900, 850, 900, 800, 950, 800, 950, 800, 950, 800, 1800, 800, 900, 1700, 950, 800, 1800, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -1250,7 +1250,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 900, 850, 900, 1700, 900, 850, 900, 850, 900, 800, 950, 800, 950, 800, 1800, 800, 900, 850, 900, 800, 950, 800, 950, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {
@@ -1273,7 +1273,7 @@ public class Devant4 extends Fragment {
                 int[] pattern = new int[]{800, 950, 1700, 900, 800, 950, 800, 900, 850, 900, 800, 950, 850, 900, 800, 1800, 800, 950, 800, 900, 850, 900, 800, 950, 800};
 
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                Boolean checkValue = context.getSharedPreferences("Vibration", 0).
+                Boolean checkValue = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).
                         getBoolean("checkbox", true);
 
                 if (checkValue == true) {

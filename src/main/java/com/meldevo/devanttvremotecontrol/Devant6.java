@@ -123,7 +123,7 @@ public class Devant6 extends Fragment {
         adView.loadAd();
         //######################################### CODE OF BOTTOM ADD
         consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-        m_notificationMgr = (NotificationManager) getActivity().getSystemService(getActivity().NOTIFICATION_SERVICE);
+        m_notificationMgr = (NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
         // This is the application context. The vibrator and the "Vibration" preferences are looked
         // up through it, so they do not depend on the fragment staying attached.
         context = getActivity().getBaseContext().getApplicationContext();
